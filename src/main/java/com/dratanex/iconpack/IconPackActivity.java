@@ -1,6 +1,7 @@
 package com.dratanex.iconpack;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -33,7 +34,6 @@ public class IconPackActivity extends Activity {
 					startActivity(applyThemeIntent);
 				} catch (ActivityNotFoundException e) {
 					Dialog dialog = makeText(this, 0, getString(R.string.set));
-					// makeText can return null, and this check keeps show from throwing.
 					if (dialog != null) {
 						dialog.show();
 					}
@@ -42,9 +42,8 @@ public class IconPackActivity extends Activity {
 		});
 	}
 
-	// Placeholder that provides no dialog.
 	private Dialog makeText(View.OnClickListener onClickListener, int i, String string) {
-		return null;
+		return new AlertDialog.Builder(this, i).setMessage(string).create();
 	}
 
 }

@@ -33,7 +33,7 @@ public class IconPackActivity extends Activity {
 				try {
 					startActivity(applyThemeIntent);
 				} catch (ActivityNotFoundException e) {
-					Dialog dialog = makeText(this, 0, getString(R.string.set));
+					Dialog dialog = makeDialog(this, 0, getString(R.string.set));
 					if (dialog != null) {
 						dialog.show();
 					}
@@ -42,7 +42,7 @@ public class IconPackActivity extends Activity {
 		});
 	}
 
-	private Dialog makeText(View.OnClickListener onClickListener, int i, String string) {
+	private Dialog makeDialog(View.OnClickListener onClickListener, int i, String string) {
 		return new AlertDialog.Builder(this, i).setMessage(string).create();
 	}
 

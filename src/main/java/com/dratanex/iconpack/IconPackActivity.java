@@ -42,8 +42,8 @@ public class IconPackActivity extends Activity {
 		});
 	}
 
-	private Dialog makeDialog(View.OnClickListener onClickListener, int i, String string) {
-		return new AlertDialog.Builder(this, i).setMessage(string).create();
+	private Dialog makeDialog(View.OnClickListener onClickListener, int themeResId, String message) {
+		return new AlertDialog.Builder(this, themeResId).setMessage(message).create();
 	}
 
 }
